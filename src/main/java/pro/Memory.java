@@ -26,12 +26,12 @@ public class Memory extends JPanel implements ActionListener {
 	JButton start;
 	JLabel label;
 	JMenuBar menuBar;
-	JMenu m1;
+	JMenu levelMenu;
 	JRadioButtonMenuItem[] item;
 	/**
 	 * Number of level menu items, so levels run 0 to 9.
 	 */
-	int level = 10;
+	int levelCount = 10;
 	/**
 	 * Letters per round, always 3 plus the chosen level: level 0 gives 3 and level 9 gives 12.
 	 */
@@ -55,8 +55,8 @@ public class Memory extends JPanel implements ActionListener {
 		// The panel never installs this bar itself; the frame or applet holding it has to, or the
 		// levels cannot be chosen.
 		menuBar = new JMenuBar();
-		m1 = new JMenu("Level");
-		item = new JRadioButtonMenuItem[level];
+		levelMenu = new JMenu("Level");
+		item = new JRadioButtonMenuItem[levelCount];
 		ButtonGroup bg = new ButtonGroup();
 		for (int i = 0; i < item.length; i++) {
 			item[i] = new JRadioButtonMenuItem("Level " + i + " ");
@@ -64,9 +64,9 @@ public class Memory extends JPanel implements ActionListener {
 			item[i].setActionCommand(Integer.toString(i));
 			item[i].addActionListener(this);
 			bg.add(item[i]);
-			m1.add(item[i]);
+			levelMenu.add(item[i]);
 		}
-		menuBar.add(m1);
+		menuBar.add(levelMenu);
 
 	}
 
@@ -107,9 +107,9 @@ public class Memory extends JPanel implements ActionListener {
 		if (e.getSource() == start) {
 			game();
 		} else {
-			String le = e.getActionCommand();
+			String command = e.getActionCommand();
 			try {
-				num = 3 + Integer.parseInt(le);
+				num = 3 + Integer.parseInt(command);
 			} catch (java.lang.NumberFormatException ne) {
 				num = 3;
 			}
