@@ -75,7 +75,7 @@ public class Memory extends JPanel implements ActionListener {
 	 * 'm'; 'a' and 'z' come up less often than the others.
 	 */
 	char randomChar() {
-		int code = (int) (('a' + 25 * (Math.random())) + 0.1);
+		int code = (int) ('a' + 25 * Math.random() + 0.1);
 		return (char) code;
 	}
 
@@ -110,7 +110,7 @@ public class Memory extends JPanel implements ActionListener {
 			String command = e.getActionCommand();
 			try {
 				num = 3 + Integer.parseInt(command);
-			} catch (java.lang.NumberFormatException ne) {
+			} catch (NumberFormatException ne) {
 				num = 3;
 			}
 		}
